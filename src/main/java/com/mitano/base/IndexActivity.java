@@ -12,7 +12,7 @@ public class IndexActivity extends MainActivity {
         // build values while MainActivity's onCreate executes.
         initConfig();
         super.onCreate(savedInstanceState);
-        initWinwdowLogoConfig();
+        initWindowLogoConfig();
     }
 
     @Override
@@ -44,7 +44,7 @@ public class IndexActivity extends MainActivity {
     }
 
 
-    private void initWinwdowLogoConfig() {
+    private void initWindowLogoConfig() {
         setBackDrawables(R.drawable.big_bg);
         setImageView(true, 10);
         getWindow().getDecorView().setBackgroundResource(R.drawable.big_bg);
